@@ -17,8 +17,8 @@ public class MspGuide extends AppCompatActivity {
         setContentView(R.layout.activity_msp_guide);
 
         // This must run after setContentView, or findViewById finds no view and returns null. The
-        // cast assumes txtDetails in this layout is a TextView.
-        mText = (TextView) findViewById(R.id.txtDetails);
+        // assignment assumes txtDetails in this layout is a TextView.
+        mText = findViewById(R.id.txtDetails);
         mText.setText("MSP Game is an online social world in which every player becomes a movie celeb. The game aims to provide kids in between the age group of eight and fifteen years with an exciting, harmless, and secure social networking platform.\n" +
                 "The more contests you participate in, interactions you make, games you play, and contacts you have, the bigger your rewards get & the more character & other add-ons you enjoy.\n" +
                 "This is a free to play game, even though, participants can pay in order to have access to additional features as well as accelerate their progress towards fame.The price of the VIP account presently is £49.99 for 1 year which offers the players 50,000 star coins & 350 diamonds. Players also get access to private chat rooms, more games, animations, etc. once they upgrade.\n" +

@@ -17,7 +17,7 @@ public class MspTips extends AppCompatActivity {
 
         // The id txtDetails is shared by all three screens. Each lookup is resolved in this
         // activity's own layout, so it must follow setContentView.
-        mText = (TextView) findViewById(R.id.txtDetails);
+        mText = findViewById(R.id.txtDetails);
         mText.setText("According to the developers, the website of Moviestarplanet is being constantly observed both manually and through automatic systems. Also, every single report is manually analyzed and the site is searched on a regular basis for any aggressive language. I don’t even talk about that kids can use the MovieStarPlanet Hack Tool.\n\n" +
                 "However, the truth is, it’s hard to get a site intended towards kids or teenagers where there are no safety and security concerns for the players whatsoever.\n\n" +
                 "The official website has been debated on both Mumsnet as well as Netmums, 2 of the biggest parenting websites, where most of the parents have raised concerns in regards to the safety of Movie Star Planet Game website, citing instances of accounts being attacked by hackers, kids being sent unsuitable texts, etc. Also, some parents questioned the rewards of the site for befriending complete strangers & options which let players to have a girlfriend or boyfriend.\n" +

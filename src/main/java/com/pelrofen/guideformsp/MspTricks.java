@@ -19,7 +19,7 @@ public class MspTricks extends AppCompatActivity {
 
         // Calling findViewById before setContentView would return null, and the setText call would
         // throw.
-        mText = (TextView) findViewById(R.id.txtDetails);
+        mText = findViewById(R.id.txtDetails);
         mText.setText("Certainly, the website could take a lot of measures to further make sure all its members stay safe whilst enjoying the game. Such type of sites can easily tempt adults & it’s obvious from the parent’s opinions & reviews that most of the rules on the site are being broken & the complaints aren’t being handled like they should.\n\n"+
         "Hence, it’s advised that you closely monitor the internet usage of your child & encourage him/her to inform anything that might unsettle or disturb them. Parents need to have all the control in regards to what their kids see on the web.\n" +
                 "MSP Game is an online social world in which every player becomes a movie celeb. The game aims to provide kids in between the age group of eight and fifteen years with an exciting, harmless, and secure social networking platform.\n" +
