@@ -27,8 +27,7 @@ public class Launcher {
                 .setPackage(context.getPackageName());
         for (ResolveInfo entry : packages.queryIntentActivities(main, 0)) {
             ActivityInfo info = entry.activityInfo;
-            Intent tap = new Intent(main).setClassName(info.packageName, info.name)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent tap = new Intent(main).setClassName(info.packageName, info.name);
             Activity screen = Robolectric.buildActivity(
                     Class.forName(info.name).asSubclass(Activity.class), tap).setup().get();
             TextView text = screen.findViewById(R.id.txtDetails);
